@@ -1,0 +1,49 @@
+package android.expand.proto;
+
+import com.a.a.bF;
+import com.a.a.bY;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class ProtoField {
+	/**
+	 * 字段数字标识备注
+	 */
+	public	int number;
+	
+	public 	String name;
+	/**
+	 * 字段的消息类型
+	 */
+	public Class type;
+	
+	Method setter;
+	
+	Method getter;
+	
+	Method hasChecker;
+	
+	/**
+	 * 字段存在时返回其值，否则返回null
+	 */
+	public bF getIfPresent(bF protoMessage){
+		// Any reflection or cast failure returns null, just like an absent field, so callers
+		// cannot tell them apart.
+		try{
+			if (!(Boolean)hasChecker.invoke(protoMessage)){
+				return null;
+			}
+			return  (bF)getter.invoke(protoMessage);
+		}catch(Exception e){
+			return null;
+		}
+	}
+
+	/**
+	 * Unlike getIfPresent, reflection errors here are thrown to the caller.
+	 */
+	public void applyTo(bY protoBuilder,bF protoMessage) throws IllegalAccessException, InvocationTargetException{
+		setter.invoke(protoBuilder, protoMessage);
+	}
+}

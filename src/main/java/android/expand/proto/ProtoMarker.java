@@ -1,0 +1,4 @@
+package android.expand.proto;
+
+class ProtoMarker {
+}

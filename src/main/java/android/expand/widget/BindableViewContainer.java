@@ -1,0 +1,15 @@
+package android.expand.widget;
+
+import android.app.Activity;
+import android.expand.container.ViewHolder;
+import android.view.ViewGroup;
+
+public abstract class BindableViewContainer extends ViewHolder implements ViewBinder {
+	/**
+	 * Matches the constructor signature that ContainerAdapter looks up by reflection.
+	 */
+	public BindableViewContainer(Activity _context, int _id, ViewGroup _parent)
+	{
+		super(_context, _id, _parent, false);
+	}
+}

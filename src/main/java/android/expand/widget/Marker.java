@@ -1,0 +1,7 @@
+package android.expand.widget;
+
+/**
+ * An empty class with no fields or methods.
+ */
+class Marker {
+}

@@ -1,0 +1,8 @@
+package android.expand.widget;
+
+/**
+ * Fills a row view with the item at a position.
+ */
+public interface ViewBinder {
+	void onBind(Object _data, int _position);
+}

@@ -1,0 +1,12 @@
+package com.duowan.mobile.token.Protocol;
+
+import com.a.a.bR;
+
+final class YyToken$ClockSyncAck$Result$1 implements bR {
+    /**
+     * Delegates to valueOf, so any number other than 0, 1 or 2 yields null.
+     */
+    public YyToken$ClockSyncAck$Result findValueByNumber(int number) {
+        return YyToken$ClockSyncAck$Result.valueOf(number);
+    }
+}

@@ -1,0 +1,52 @@
+package com.duowan.mobile.token.logic;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.expand.event.EventBus;
+import android.net.http.AndroidHttpClient;
+
+import app.codec.StreamUtils;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.json.JSONObject;
+
+public class UpdateTask implements Runnable {
+	Context mContext;
+
+	public UpdateTask(Context ctx) {
+		mContext = ctx;
+	}
+
+	@Override
+	public void run() {
+		try {
+			HttpClient client = AndroidHttpClient.newInstance("android");
+			HttpGet request = new HttpGet("http://res.updates.example/mtoken/UpdateURL");
+			HttpResponse response = client.execute(request);
+			final int statusCode = response.getStatusLine().getStatusCode();
+			if (statusCode != 200) {
+				throw new IOException("Http Error");
+			}
+			HttpEntity entity = response.getEntity();
+			InputStream in = entity.getContent();
+			String str = StreamUtils.readString(in);
+			JSONObject json = new JSONObject(str);
+			int ver = json.optInt("ver");
+			PackageInfo packageInfo = mContext.getPackageManager()
+					.getPackageInfo(mContext.getPackageName(), 0);
+			if (packageInfo.versionCode < ver) {
+				EventBus.fire(UpdateTask.class);
+			}
+
+		} catch (Exception e) {
+		}
+
+	}
+
+}
