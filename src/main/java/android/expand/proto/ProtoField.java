@@ -1,7 +1,7 @@
 package android.expand.proto;
 
-import com.a.a.bF;
-import com.a.a.bY;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -27,14 +27,14 @@ public class ProtoField {
 	/**
 	 * 字段存在时返回其值，否则返回null
 	 */
-	public bF getIfPresent(bF protoMessage){
+	public GeneratedMessageLite getIfPresent(GeneratedMessageLite protoMessage){
 		// Any reflection or cast failure returns null, just like an absent field, so callers
 		// cannot tell them apart.
 		try{
 			if (!(Boolean)hasChecker.invoke(protoMessage)){
 				return null;
 			}
-			return  (bF)getter.invoke(protoMessage);
+			return  (GeneratedMessageLite)getter.invoke(protoMessage);
 		}catch(Exception e){
 			return null;
 		}
@@ -43,7 +43,7 @@ public class ProtoField {
 	/**
 	 * Unlike getIfPresent, reflection errors here are thrown to the caller.
 	 */
-	public void applyTo(bY protoBuilder,bF protoMessage) throws IllegalAccessException, InvocationTargetException{
+	public void applyTo(MessageLite.Builder protoBuilder,GeneratedMessageLite protoMessage) throws IllegalAccessException, InvocationTargetException{
 		setter.invoke(protoBuilder, protoMessage);
 	}
 }

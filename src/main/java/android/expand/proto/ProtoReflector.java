@@ -1,8 +1,7 @@
 package android.expand.proto;
 
-import com.a.a.bF;
-import com.a.a.bH;
-import com.a.a.bY;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -11,7 +10,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 /**
- * Indexes the bF-typed fields of a bF class by lower-cased name, parameter type and number, using
+ * Indexes the GeneratedMessageLite-typed fields of a GeneratedMessageLite class by lower-cased name, parameter type and number, using
  * setX, getX, hasX and X_FIELD_NUMBER names.
  */
 public class ProtoReflector {
@@ -27,15 +26,15 @@ public class ProtoReflector {
 	public WeakHashMap fieldByNumber = new WeakHashMap();
 	public Class builderClass;
 	public Class messageClass;
-	public bH builder;
+	public GeneratedMessageLite.Builder builder;
 
 	/**
 	 * 初始化
 	 * @param protoMsg 消息对象
 	 */
-	public void initFrom(bF protoMsg){
+	public void initFrom(GeneratedMessageLite protoMsg){
 		messageClass = protoMsg.getClass();
-		builder = (bH)protoMsg.newBuilderForType();
+		builder = (GeneratedMessageLite.Builder)protoMsg.newBuilderForType();
 		builderClass = builder.getClass();
 		 
 		//与Builder关联
@@ -50,7 +49,7 @@ public class ProtoReflector {
 					
 					// A parameter type that is not a plain Class throws here and ends the whole
 					// scan through the catch below.
-					if (!bF.class.isAssignableFrom((Class)paramTypes[0])){
+					if (!GeneratedMessageLite.class.isAssignableFrom((Class)paramTypes[0])){
 						continue;	
 					}
 					
@@ -100,14 +99,14 @@ public class ProtoReflector {
 	 * Lookup uses the exact class of value, so subclasses do not match. Returns null when no field
 	 * has that type or the set fails.
 	 */
-	public bY buildFrom(bF value){
-		bH builder = null;
+	public MessageLite.Builder buildFrom(GeneratedMessageLite value){
+		GeneratedMessageLite.Builder builder = null;
 		try {
 			ProtoField field = (ProtoField) fieldByType.get(value.getClass());
 			if (field == null){
 				return null;
 			}
-			builder = (bH) this.builder.clone();
+			builder = (GeneratedMessageLite.Builder) this.builder.clone();
 			field.applyTo(builder,value);
 		} catch (Exception e) {
 			builder = null;
@@ -118,8 +117,8 @@ public class ProtoReflector {
 	/**
 	 * Returns null for an unknown number, an absent field or any reflection error.
 	 */
-	public bF  getFieldValue(bF src,int fieldNumber){
-		bF value = null;
+	public GeneratedMessageLite  getFieldValue(GeneratedMessageLite src,int fieldNumber){
+		GeneratedMessageLite value = null;
 		try{
 			ProtoField field = (ProtoField) fieldByNumber.get(fieldNumber);
 			if (field==null){

@@ -1,6 +1,6 @@
 package android.expand.proto;
 
-import com.a.a.bF;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -52,7 +52,7 @@ final  class ReadingThread extends Thread {
 			
 			listener.onConnected();
 			while (running) {
-				bF obj = channel.readProto();
+				GeneratedMessageLite obj = channel.readProto();
 				if (running) {
 					listener.onProto(obj);
 				} else {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.expand.container.ViewHolder;
 import android.view.ViewGroup;
 
-public abstract class BindableViewContainer extends ViewHolder implements ViewBinder {
+public abstract class BindableViewContainer<T> extends ViewHolder implements ViewBinder<T> {
 	/**
 	 * Matches the constructor signature that ContainerAdapter looks up by reflection.
 	 */

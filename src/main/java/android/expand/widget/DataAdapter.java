@@ -1,7 +1,7 @@
 package android.expand.widget;
 
 import android.content.Context;
-import android.expand.view.ViewValueSetter;
+import android.expand.container.ViewBinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * List adapter over a List that inflates mViewId for new rows; subclasses fill rows in bindView.
  */
-public class DataAdapter extends BaseAdapter implements Filterable {
+public class DataAdapter<T> extends BaseAdapter implements Filterable {
 	protected Context mContext;
 	protected List mData;
 	protected int mViewId = 0;
@@ -68,7 +68,7 @@ public class DataAdapter extends BaseAdapter implements Filterable {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		Object data = getItem(position);
+		T data = (T) getItem(position);
 		View view = convertView;
 		// Only creates a view when none is recycled; bindView runs for every row either way.
 		if (view == null) {
@@ -82,18 +82,18 @@ public class DataAdapter extends BaseAdapter implements Filterable {
 		return LayoutInflater.from(mContext).inflate(mViewId, _parent, false);
 	}
 
-	protected void bindView(View _view, Object _data, int _position) {}
+	protected void bindView(View _view, T _data, int _position) {}
 	
 	// 设置视图的值
 	protected void setViewVal(View _v, Object _data)
 	{
-		ViewValueSetter.setViewValue(_v, _data);
+		ViewBinder.setViewValue(_v, _data);
 	}
 	
 	// 设置视图的值
 	protected void setViewVal(View _v, int _resId, Object _data)
 	{
-		ViewValueSetter.setViewValue(_v.findViewById(_resId), _data);
+		ViewBinder.setViewValue(_v.findViewById(_resId), _data);
 	}
 	
 	public List getData()

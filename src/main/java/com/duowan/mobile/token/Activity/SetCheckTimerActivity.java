@@ -3,7 +3,7 @@ package com.duowan.mobile.token.Activity;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
-import android.expand.sync.OperatorHelper;
+import android.expand.sync.NetworkHelper;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.format.DateFormat;
@@ -120,7 +120,7 @@ public class SetCheckTimerActivity extends Activity
 	{
 		// The network check runs before the running check, so the error shows even while a sync is
 		// running.
-		if (!OperatorHelper.isNetworkAvailable(this)) {
+		if (!NetworkHelper.isNetworkAvailable(this)) {
 			TokenError.showRes(this, R.string.sct_time_error, R.string.sct_no_available_net);
 			return;
 		}

@@ -4,7 +4,7 @@ import android.expand.proto.ProtoField;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.a.a.bF;
+import com.google.protobuf.GeneratedMessageLite;
 import com.duowan.mobile.token.TokenError.TeleNetworkException;
 import com.duowan.mobile.token.utils.YLog;
 
@@ -46,7 +46,7 @@ public class ProtoDispatch {
 		};
 	}
 	
-	static void dispatch(final bF proto){
+	static void dispatch(final GeneratedMessageLite proto){
 		new RunOnUI(){
 			public void run() {
 				if(proto == null){
@@ -92,7 +92,7 @@ public class ProtoDispatch {
 	static abstract class ProtoHandler{	
 		Class mInstCls;
 
-		ProtoHandler( bF inst ){
+		ProtoHandler( GeneratedMessageLite inst ){
 			mInstCls = inst.getClass();
 			ProtoDispatch.regHandler(this);
 		}
@@ -105,17 +105,17 @@ public class ProtoDispatch {
 			return mInstCls;
 		}
 		
-		abstract void callOnProto(bF proto);
+		abstract void callOnProto(GeneratedMessageLite proto);
 	}
 	
 	public static abstract class CallbackOnceHandler extends ProtoHandler {
-		public CallbackOnceHandler(bF inst) {
+		public CallbackOnceHandler(GeneratedMessageLite inst) {
 			super(inst);
 		}
 
-		protected abstract void onProto(bF proto);
+		protected abstract void onProto(GeneratedMessageLite proto);
 
-		public void callOnProto(bF proto) {
+		public void callOnProto(GeneratedMessageLite proto) {
 			onProto(proto);
 		}
 
@@ -130,8 +130,8 @@ public class ProtoDispatch {
 	// Blocks the constructing thread until the expected proto arrives or the connection breaks.
 	public static class WaitHandler extends ProtoHandler {
 		boolean mConnectBroken =false;
-		bF mProto=null;
-		public WaitHandler(bF inst) throws InterruptedException {
+		GeneratedMessageLite mProto=null;
+		public WaitHandler(GeneratedMessageLite inst) throws InterruptedException {
 			super(inst);
 
 			synchronized (this) {
@@ -139,7 +139,7 @@ public class ProtoDispatch {
 			}
 		}
 
-		public void callOnProto(bF proto) {
+		public void callOnProto(GeneratedMessageLite proto) {
 			try {
 				if( proto == null)
 					mConnectBroken = true;
@@ -154,7 +154,7 @@ public class ProtoDispatch {
 			}
 		}
 
-		public static bF Result(bF inst) throws ProtoHandlerException,
+		public static GeneratedMessageLite Result(GeneratedMessageLite inst) throws ProtoHandlerException,
 				TeleNetworkException, InterruptedException {
 			WaitHandler handler = new WaitHandler(inst);
 

@@ -3,8 +3,8 @@ package com.duowan.mobile.token.Protocol;
 import android.expand.proto.ProtoChannel;
 import android.expand.proto.ProtoSocket;
 
-import com.a.a.bH;
-import com.a.a.bY;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
 import com.duowan.mobile.token.Protocol.YyToken.BindAccountReq;
 import com.duowan.mobile.token.Protocol.YyToken.ClockSyncReq;
 import com.duowan.mobile.token.Protocol.YyToken.GetTokenReq;
@@ -21,7 +21,7 @@ public class TokenClient{
 	TokenProtoSocket mSocket;
 	
 	ProtoChannel mChannel = new ProtoChannel<YYTokenProto, YYTokenProto.Builder>(YYTokenProto.newBuilder()) {
-		public ProtoSocket createSocket( bY inst ){
+		public ProtoSocket createSocket( MessageLite.Builder inst ){
 			mSocket = new TokenProtoSocket( inst );
 			return mSocket;
 		}
@@ -38,7 +38,7 @@ public class TokenClient{
 		public void onConnected(){
 			while( !mPanddingSubProto.isEmpty() ){
 				try {
-					bH sub_proto = (bH)mPanddingSubProto.get(0);
+					GeneratedMessageLite.Builder sub_proto = (GeneratedMessageLite.Builder)mPanddingSubProto.get(0);
 					writeToChannel(sub_proto);
 				} catch (IOException e) {
 					mPanddingSubProto.clear();
@@ -55,7 +55,7 @@ public class TokenClient{
 	
 	public static TokenClient sInst = new TokenClient();
 	
-	public void writeProto(bH sub_proto) throws IOException{
+	public void writeProto(GeneratedMessageLite.Builder sub_proto) throws IOException{
 		if( !mChannel.isConnect() ){
 			if( !mChannel.start() ){
 				YLog.debug(this,"Can't connect to server");
@@ -67,7 +67,7 @@ public class TokenClient{
 		}
 	}
 	
-	final void writeToChannel(bH proto) throws IOException{
+	final void writeToChannel(GeneratedMessageLite.Builder proto) throws IOException{
 		// Requests without a sid field are sent unchanged.
 		try{
 			proto.getClass().getDeclaredMethod("setSid", String.class).invoke(proto, mSocket.getSid());

@@ -3,8 +3,7 @@ package com.duowan.mobile.token.Protocol;
 import android.expand.proto.ProtoField;
 import android.expand.proto.ProtoReflector;
 
-import com.a.a.bF;
-import com.a.a.bH;
+import com.google.protobuf.GeneratedMessageLite;
 import com.duowan.mobile.token.Protocol.YyToken.YYTokenProto;
 
 public class TokenProtoMap {
@@ -14,12 +13,12 @@ public class TokenProtoMap {
     	sProtoMap.initFrom(inst);
     }
     
-    public static YYTokenProto buildProtoSet(bH inst){
-    	return buildProtoSet((bF)inst.build());
+    public static YYTokenProto buildProtoSet(GeneratedMessageLite.Builder inst){
+    	return buildProtoSet((GeneratedMessageLite)inst.build());
     }
     
     // The uri type number is the sub-proto field number minus 2.
-    public static YYTokenProto buildProtoSet(bF inst){
+    public static YYTokenProto buildProtoSet(GeneratedMessageLite inst){
     	YYTokenProto.Builder proto = null;
     	try {
     		proto =  (YYTokenProto.Builder)sProtoMap.buildFrom(inst);
@@ -33,7 +32,7 @@ public class TokenProtoMap {
     	}
     }
     
-    public static bF parseSubProto(YYTokenProto proto){
+    public static GeneratedMessageLite parseSubProto(YYTokenProto proto){
     	try {
     		int uri = proto.getUri().getNumber();
     		if( uri != 0 )

@@ -3,8 +3,8 @@ package com.duowan.mobile.token.Protocol;
 import android.expand.proto.ProtoSocket;
 import android.expand.sync.NetworkHelper;
 
-import com.a.a.bY;
-import com.a.a.i;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
 import com.duowan.mobile.token.Protocol.YyToken.ExchangeKeyAck;
 import com.duowan.mobile.token.Protocol.YyToken.ExchangeKeyReq;
 import com.duowan.mobile.token.Protocol.YyToken.YYTokenProto;
@@ -19,7 +19,7 @@ public class TokenProtoSocket extends ProtoSocket {
 	public String mSid = "";
 	public RC4Cipher mDataCipher = null;
 	
-	public TokenProtoSocket(bY proto) {
+	public TokenProtoSocket(MessageLite.Builder proto) {
 		super(proto);
 	}
 
@@ -63,7 +63,7 @@ public class TokenProtoSocket extends ProtoSocket {
 		byte[] pub_exp = key.getPublicKey().getPublicExponent().toByteArray();
 		byte[] modulus = key.getPublicKey().getModulus().toByteArray();
 		
-		writeProto(TokenProtoMap.buildProtoSet(ExchangeKeyReq.newBuilder().setRsaE(i.a(pub_exp)).setRsaN(i.a(modulus))));
+		writeProto(TokenProtoMap.buildProtoSet(ExchangeKeyReq.newBuilder().setRsaE(ByteString.copyFrom(pub_exp)).setRsaN(ByteString.copyFrom(modulus))));
 		
 		YYTokenProto proto = (YYTokenProto)readProto();
 		
@@ -75,7 +75,7 @@ public class TokenProtoSocket extends ProtoSocket {
 		if( ack.getResult() != ExchangeKeyAck.Result.SUCCESS )
 			throw new IOException("read Proto Result Error");
 
-		byte[] decrypt_key = key.decryptData(ack.getEncryptedRc4Key().c());
+		byte[] decrypt_key = key.decryptData(ack.getEncryptedRc4Key().toByteArray());
 		
 		if( decrypt_key == null )
 			throw new IOException("read Proto RC4 key Error");

@@ -2,7 +2,7 @@ package com.duowan.mobile.token.Widget;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.expand.sync.Carrier;
+import android.expand.sync.Operator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +15,7 @@ import java.util.Map;
 public class SelectionDlg {
 
 	public static interface OnSelection {
-		void onSelect(Carrier carrier);
+		void onSelect(Operator carrier);
 	}
 
 	/**
@@ -28,11 +28,11 @@ public class SelectionDlg {
 		final View dialogView = factory.inflate(layoutid, null);
 
 		// Keyed by view so a single listener can map the clicked view back to its carrier.
-		final Map<View, Carrier> mapping = new HashMap<View, Carrier>();
-		mapping.put(dialogView.findViewById(R.id.mobile), Carrier.Mobile);
-		mapping.put(dialogView.findViewById(R.id.unicom), Carrier.Unicom);
-		mapping.put(dialogView.findViewById(R.id.telecom), Carrier.Telecom);
-		mapping.put(dialogView.findViewById(R.id.unknow), Carrier.Unknow);
+		final Map<View, Operator> mapping = new HashMap<View, Operator>();
+		mapping.put(dialogView.findViewById(R.id.mobile), Operator.Mobile);
+		mapping.put(dialogView.findViewById(R.id.unicom), Operator.Unicom);
+		mapping.put(dialogView.findViewById(R.id.telecom), Operator.Telecom);
+		mapping.put(dialogView.findViewById(R.id.unknow), Operator.Unknow);
 		
 		for (View v : mapping.keySet()) {
 			v.setOnClickListener(new View.OnClickListener() {

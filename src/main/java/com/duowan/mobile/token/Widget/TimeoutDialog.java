@@ -2,10 +2,10 @@ package com.duowan.mobile.token.Widget;
 
 import android.content.Context;
 import android.expand.container.ViewBinder;
-import android.expand.widget.BaseDialog;
+import android.expand.widget.WaitDialog;
 import android.os.Handler;
 
-public class TimeoutDialog extends BaseDialog {
+public class TimeoutDialog extends WaitDialog {
 	String mInfo;
 	Handler mHandler;
 	Runnable mSec = null;

@@ -70,7 +70,7 @@ public class BindAccountLogic extends BaseLogic<String, Integer, Long> {
                 YLog.debug(this, "start bind account request to server");
                 TokenClient.bindAccount(account);
 
-                mProto = WaitHandler.Result(BindAccountAck.getDefaultInstance());
+                mProto = (BindAccountAck) WaitHandler.Result(BindAccountAck.getDefaultInstance());
                 YLog.debug(this, "bind account acknowledged from server");
                 checkCancelled();
 
@@ -96,13 +96,13 @@ public class BindAccountLogic extends BaseLogic<String, Integer, Long> {
             } catch (Exception exp) {
                 result = getResultCode(exp);
                 if (result == TokenError.SERVER_ERROR
-                        || result == TIMEOUT) {
+                        || result == TokenError.TIME_OUT) {
                     return result;
                 }
             }
         }
         if (result == TokenError.NO_ERROR && tries >= MAX_RETRY) {
-            result = TIMEOUT;
+            result = TokenError.TIME_OUT;
         }
         return result;
     }
@@ -157,7 +157,7 @@ public class BindAccountLogic extends BaseLogic<String, Integer, Long> {
                 YLog.debug(this, "waiting for getting token...");
 
                 TokenClient.getToken(mVerifier);
-                rspProto = WaitHandler.Result(GetTokenAck
+                rspProto = (GetTokenAck) WaitHandler.Result(GetTokenAck
                         .getDefaultInstance());
                 YLog.debug(this, "GetTokenAck acknowledged from server");
 
@@ -175,7 +175,7 @@ public class BindAccountLogic extends BaseLogic<String, Integer, Long> {
                     mResult.mImageUrl = rspUserInfo.getPortraitUrl();
                     mResult.mGender = rspUserInfo.getGender().getNumber();
                     mResult.mIsActive = true;
-                    mResult.mSecretData = rspProto.getTokenSecret().c();
+                    mResult.mSecretData = rspProto.getTokenSecret().toByteArray();
                     mResult.mSecretId = rspProto.getTokenId();
                     result = TokenError.NO_ERROR;
                     return result;

@@ -29,7 +29,7 @@ public class ClockSyncLogic extends BaseLogic<Integer, Void, Long> {
         try {
             TokenClient.clockSync();
 
-            ClockSyncAck rspProt = WaitHandler
+            ClockSyncAck rspProt = (ClockSyncAck) WaitHandler
                     .Result(ClockSyncAck.getDefaultInstance());
             checkCancelled();
             if (rspProt.getResult() != ClockSyncAck.Result.SUCCESS) {

@@ -2,8 +2,8 @@ package com.duowan.mobile.token.logic;
 
 import android.content.Context;
 import android.expand.sync.Operator;
+import android.expand.sync.OperatorHelper;
 import android.expand.sync.SmsSender;
-import android.expand.sync.Telephony;
 
 import com.duowan.mobile.token.Protocol.ProtoDispatch;
 import com.duowan.mobile.token.Protocol.ProtoDispatch.WaitHandler;
@@ -35,7 +35,7 @@ public class UnbindAccountLogic extends BaseLogic<String, Integer, Long> {
 
 	@Override
 	protected void onPreExecute() {
-		mOperator = Telephony.getOperator(mContext);
+		mOperator = OperatorHelper.getOperator(mContext);
 	}
 
 	@Override
