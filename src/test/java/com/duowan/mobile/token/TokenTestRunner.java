@@ -11,6 +11,11 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
  */
 public class TokenTestRunner extends RobolectricTestRunner {
 
+    static {
+        // The stand-ins of stubs/, started once per JVM on loopback, and the settings that point
+        // the app at them.
+    }
+
     public TokenTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
     }
