@@ -104,8 +104,8 @@ public class ImageButton extends TextView {
 	}
 
 	/**
-	 * With a press drawable set, the whole background is swapped and mPressShown is left
-	 * unchanged. Otherwise getBackground() must return a drawable, whose state is set directly.
+	 * With a press drawable set, the whole background is swapped. Otherwise getBackground() must
+	 * return a drawable, whose state is set directly.
 	 */
 	private void showPressBackground(boolean press) {
 		if (mPressBg != null) {
@@ -114,6 +114,7 @@ public class ImageButton extends TextView {
 			} else {
 				setBackgroundDrawable(null);
 			}
+			mPressShown = press;
 
 		} else {
 			Drawable bg = getBackground();
