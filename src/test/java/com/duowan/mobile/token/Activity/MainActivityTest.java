@@ -11,6 +11,9 @@ import com.duowan.mobile.token.R;
 import com.duowan.mobile.token.Screen;
 import com.duowan.mobile.token.TokenTestRunner;
 
+import com.j256.ormlite.android.apptools.OpenHelperManager;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(TokenTestRunner.class)
 public class MainActivityTest {
+
+    @After
+    public void tearDown() {
+        OpenHelperManager.releaseHelper();
+    }
 
     @Test
     public void firstStartShowsTabsAndOpensBind() {
