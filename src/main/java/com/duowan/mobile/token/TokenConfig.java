@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class TokenConfig {
@@ -42,9 +43,16 @@ public class TokenConfig {
 	public static final String TOKEN_CONFIG = "Config";
 	
 	public static List Servers = new ArrayList<ServerInfo>() {{
-	    add(ServerInfo.fromName(ServerHost, ServerPort));
-	    for (byte[] ip : ServerIPs) {
-	        add(ServerInfo.fromAddr(ip, ServerPort));
+	    // -Dtoken.server=host:port (a server on this machine) is then the only server.
+	    String server = System.getProperty("token.server");
+	    if (server != null) {
+	        int colon = server.lastIndexOf(':');
+	        add(ServerInfo.fromName(server.substring(0, colon), Integer.parseInt(server.substring(colon + 1))));
+	    } else {
+	        add(ServerInfo.fromName(ServerHost, ServerPort));
+	        for (byte[] ip : ServerIPs) {
+	            add(ServerInfo.fromAddr(ip, ServerPort));
+	        }
 	    }
 	}};
 	
@@ -98,6 +106,7 @@ public class TokenConfig {
 	    final CountDownLatch threadReady = new CountDownLatch(serverNumber);
 	    final CountDownLatch runSignal = new CountDownLatch(1);
 	    final CountDownLatch doneSignal = new CountDownLatch(1);
+	    final AtomicInteger unanswered = new AtomicInteger(serverNumber);
 	    final AtomicReference bestServer = new AtomicReference();
 	    long diff = 0;
 	    
@@ -113,6 +122,8 @@ public class TokenConfig {
                             runSignal.await();
                             if (info != null && Utils.testServerPortConnectible(info.addr, info.port)) {
                                 bestServer.compareAndSet(null, info);
+                                doneSignal.countDown();
+                            } else if (unanswered.decrementAndGet() == 0) {
                                 doneSignal.countDown();
                             }
                         } catch (InterruptedException e) {
@@ -134,7 +145,7 @@ public class TokenConfig {
 	    
 	    ServerInfo result = (ServerInfo) bestServer.get();
 
-	    YLog.debug(TokenConfig.class.getName(), String.format("the best server is %s in %d[ns]", result.toString(), diff));
+	    YLog.debug(TokenConfig.class.getName(), String.format("the best server is %s in %d[ns]", result, diff));
 
 		
 		return result != null ? result : (ServerInfo) Servers.get(0);

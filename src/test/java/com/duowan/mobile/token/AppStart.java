@@ -2,6 +2,7 @@ package com.duowan.mobile.token;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.TabActivity;
 import android.content.Intent;
 import android.widget.TabWidget;
@@ -12,6 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubs.WebServer;
 
 /**
  * The start of the app in its host: the YYToken application from the manifest, MainActivity
@@ -23,7 +27,12 @@ public class AppStart {
 
     @Test
     public void start() {
+        // The web stand-in (stubs/web) for the remote config and the update notice. The manifest's
+        // start ran before these settings: the app starts again, under the main screen.
+        System.setProperty("token.config.url", "http://127.0.0.1:" + WebServer.PORT + "/Config.txt");
+        System.setProperty("token.update.url", "http://127.0.0.1:" + WebServer.PORT + "/update.json");
         TabActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RuntimeEnvironment.getApplication().onCreate();
         Screen.idle(3000);
 
         TabWidget tabs = main.getTabHost().getTabWidget();
@@ -38,6 +47,12 @@ public class AppStart {
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             System.out.println("== started: " + started.getComponent().getClassName());
+        }
+        System.out.println("== banners downloaded: " + (YYToken.sConfig.existImg != null) + ", "
+                + (YYToken.sConfig.noExistImg != null));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null) {
+            System.out.println("== dialog: " + shadowOf(dialog).getMessage());
         }
     }
 }

@@ -16,6 +16,8 @@ public class ProtoDispatch {
 	static Handler sMainHalder = new Handler(Looper.getMainLooper());
 	static Thread sMainThread = sMainHalder.getLooper().getThread();
 	static HashMap sHandlerSet = new HashMap();
+	// An answer that came in before its waiter registered (the request goes out first), by class.
+	static HashMap sUnclaimed = new HashMap();
 	
 	static void  regHandler(final ProtoHandler handler){
 		new RunOnUI(){
@@ -24,6 +26,12 @@ public class ProtoDispatch {
 				
 				if( f == null )
 					throw new RuntimeException("Error Proto Class");
+				
+				GeneratedMessageLite early = (GeneratedMessageLite)sUnclaimed.remove(f.type);
+				if( early != null ){
+					handler.callOnProto(early);
+					return;
+				}
 				
 				ArrayList handlers = (ArrayList)sHandlerSet.get(f.type);
 				if( handlers == null )
@@ -54,12 +62,14 @@ public class ProtoDispatch {
 				} else {
 					ArrayList handlers = (ArrayList)sHandlerSet.get(proto.getClass());
 					
-					if( handlers != null ){
+					if( handlers != null && !handlers.isEmpty() ){
 						for( ProtoHandler h : (ArrayList<ProtoHandler>)handlers ){
 							h.callOnProto(proto);
 						}
 						
 						handlers.clear();
+					} else {
+						sUnclaimed.put(proto.getClass(), proto);
 					}
 				}
 			}
@@ -129,13 +139,15 @@ public class ProtoDispatch {
 	
 	// Blocks the constructing thread until the expected proto arrives or the connection breaks.
 	public static class WaitHandler extends ProtoHandler {
-		boolean mConnectBroken =false;
-		GeneratedMessageLite mProto=null;
+		// No initializers: they would run after super() and could wipe an answer handed over there.
+		boolean mConnectBroken;
+		GeneratedMessageLite mProto;
 		public WaitHandler(GeneratedMessageLite inst) throws InterruptedException {
 			super(inst);
 
 			synchronized (this) {
-				wait();
+				while( mProto == null && !mConnectBroken )
+					wait();
 			}
 		}
 

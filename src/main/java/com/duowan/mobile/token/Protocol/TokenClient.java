@@ -28,6 +28,8 @@ public class TokenClient{
 		
 		public void onBroken(IOException e ){
 			YLog.debug(this, "onBroken "+e.getMessage());
+			// Requests that waited for this connection were answered as broken: none goes out later.
+			mPanddingSubProto.clear();
 			ProtoDispatch.dispatch(null);
 		}
 		

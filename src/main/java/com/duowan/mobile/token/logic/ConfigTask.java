@@ -11,7 +11,6 @@ import com.duowan.mobile.token.YYToken;
 import com.duowan.mobile.token.data.Config;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.io.IOException;
 
 import org.apache.http.HttpResponse;
@@ -29,7 +28,7 @@ public class ConfigTask implements Runnable {
     @Override
     public void run() {
         try {
-            HttpGet httpGet = new HttpGet("http://config.example/TokenConfig/Android/Config.txt");
+            HttpGet httpGet = new HttpGet(System.getProperty("token.config.url", Config.URL));
             httpGet.setHeader("If-Modified-Since", YYToken.sConfig.lastModify);
 
             AndroidHttpClient client = AndroidHttpClient.newInstance("android");
@@ -66,9 +65,9 @@ public class ConfigTask implements Runnable {
                     }
 
                     if (!YYToken.sConfig.existImgURL.equals(cfg.existImgURL))
-                        new File("ExistImg").delete();
+                        Config.sExistImgFile.delete();
                     if (!YYToken.sConfig.noExistImgURL.equals(cfg.noExistImgURL))
-                        new File("NoExistImg").delete();
+                        Config.sNoExistImgFile.delete();
                     YYToken.sConfig.existImgURL = cfg.existImgURL;
                     YYToken.sConfig.noExistImgURL = cfg.noExistImgURL;
                     YYToken.sConfig.checkImg();

@@ -7,6 +7,8 @@ import android.net.http.AndroidHttpClient;
 
 import app.codec.StreamUtils;
 
+import com.duowan.mobile.token.TokenConfig;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -27,7 +29,7 @@ public class UpdateTask implements Runnable {
 	public void run() {
 		try {
 			HttpClient client = AndroidHttpClient.newInstance("android");
-			HttpGet request = new HttpGet("http://res.updates.example/mtoken/UpdateURL");
+			HttpGet request = new HttpGet(System.getProperty("token.update.url", TokenConfig.UpdateURL));
 			HttpResponse response = client.execute(request);
 			final int statusCode = response.getStatusLine().getStatusCode();
 			if (statusCode != 200) {
