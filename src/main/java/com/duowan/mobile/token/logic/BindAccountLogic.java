@@ -213,7 +213,7 @@ public class BindAccountLogic extends BaseLogic<String, Integer, Long> {
 
     private void testServer() {
         YLog.info(this, "Can connect to baidu.com: "
-                + Utils.testServerPortConnectible("www.baidu.com", 80));
+                + Utils.testServerPortConnectible(System.getProperty("token.probe.host", "www.baidu.com"), 80));
     }
 
     private String getRecvCCode(BindAccountAck proto) {
