@@ -33,7 +33,11 @@ public class AppStart {
         System.setProperty("token.update.url", "http://127.0.0.1:" + WebServer.PORT + "/update.json");
         TabActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RuntimeEnvironment.getApplication().onCreate();
+        // A few seconds for the app's threads; up to ten while the notice has not come.
         Screen.idle(3000);
+        for (int i = 0; i < 35 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+            Screen.idle(200);
+        }
 
         TabWidget tabs = main.getTabHost().getTabWidget();
         System.out.println("== tabs");

@@ -122,7 +122,10 @@ public class RemoteConfigTest {
     public void unchangedConfigGets304AndIsKept() throws Exception {
         start("token.config.url", "Config.txt");
         idleUntilImages();
-        String config = stored();
+        // Stored as an older Ver: a full answer (200) would replace it, only 304 keeps it.
+        String config = stored().replace("\"Ver\":\"2\"", "\"Ver\":\"1\"");
+        StreamUtils.copy(new java.io.ByteArrayInputStream(config.getBytes()),
+                app.openFileOutput(Config.FILE_NAME, 0));
         // A day later the app starts again; the file on the server is unchanged.
         long dayAgo = TokenConfig.openPrefer().getLong("last_update", 0) - DateUtils.DAY_IN_MILLIS - 1;
         TokenConfig.openPrefer().edit().putLong("last_update", dayAgo).commit();
