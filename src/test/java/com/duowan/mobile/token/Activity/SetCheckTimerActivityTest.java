@@ -76,7 +76,7 @@ public class SetCheckTimerActivityTest {
             assertEquals(activity.getString(R.string.sct_clock_sync_ok), ShadowToast.getTextOfLatestToast());
         }
         long hour = 3600 * 1000;
-        assertEquals(hour, TokenConfig.openPrefer().getLong("timer_offset", 0), 2000);
+        assertEquals(TokenConfig.sTimerOffset, TokenConfig.openPrefer().getLong("timer_offset", 0));
         assertEquals(System.currentTimeMillis() + hour, serverTime(), 3000);
     }
 
@@ -94,7 +94,7 @@ public class SetCheckTimerActivityTest {
 
         long picked = new GregorianCalendar(2030, 0, 15, 8, 30).getTimeInMillis();
         assertEquals(picked, serverTime(), 2000);
-        assertEquals(picked - System.currentTimeMillis(), TokenConfig.openPrefer().getLong("timer_offset", 0), 2000);
+        assertEquals(TokenConfig.sTimerOffset, TokenConfig.openPrefer().getLong("timer_offset", 0));
     }
 
     @Test
