@@ -100,7 +100,8 @@ public class RemoteConfigTest {
         assertTrue(stored().contains("\"Last-Modified\":\"") && stored().contains(" GMT\""));
 
         ImageView img = controller.get().getCurrentActivity().findViewById(R.id.img);
-        assertEquals(Color.rgb(0, 0, 200), shown(img));
+        // The page takes the new banner when the download's event reaches the main looper.
+        idleUntil(() -> shown(img) == Color.rgb(0, 0, 200));
         shadowOf(app).clearNextStartedActivities();
         img.performClick();
         Intent view = shadowOf(app).getNextStartedActivity();
