@@ -23,11 +23,6 @@ public class SmsSender {
 	 * @throws InterruptedException when the waiting thread is interrupted
 	 */
 	public static void send(Context context, String to, String text) throws SyncException, InterruptedException {
-		if (to == null || to.length() == 0)
-			throw new SyncException("No SMS recipient");
-		if (text == null || text.length() == 0)
-			throw new SyncException("Empty SMS text");
-
 		Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
 		String action = SmsSender.class.getName() + ".SENT." + UUID.randomUUID();
 		Intent intent = new Intent(action).setPackage(app.getPackageName());
