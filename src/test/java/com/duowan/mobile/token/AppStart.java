@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.TabActivity;
 import android.content.Intent;
+import android.expand.event.EventBus;
 import android.widget.TabWidget;
 
 import com.duowan.mobile.token.Activity.MainActivity;
@@ -13,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.WebServer;
@@ -23,16 +26,21 @@ import stubs.WebServer;
  * Run it with the README's start command.
  */
 @RunWith(TokenTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class AppStart {
 
     @Test
     public void start() {
-        // The web stand-in (stubs/web) for the remote config and the update notice. The manifest's
-        // start ran before these settings: the app starts again, under the main screen.
+        // The web stand-in (stubs/web) for the remote config and the update notice, set before the
+        // host starts the app from the manifest: it does so lazily, for the main screen.
         System.setProperty("token.config.url", "http://127.0.0.1:" + WebServer.PORT + "/Config.txt");
         System.setProperty("token.update.url", "http://127.0.0.1:" + WebServer.PORT + "/update.json");
-        TabActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RuntimeEnvironment.getApplication().onCreate();
+        TabActivity main;
+        // As on a phone, the network answers after the main screen is up: the app's threads fire
+        // their events (EventBus) only once MainActivity has registered its listeners.
+        synchronized (EventBus.class) {
+            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        }
         // A few seconds for the app's threads; up to ten while the notice has not come.
         Screen.idle(3000);
         for (int i = 0; i < 35 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {

@@ -35,17 +35,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.WebServer;
 
 /** Jobs 12 and 13 against the web stand-in (stubs/web). */
 @RunWith(TokenTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class RemoteConfigTest {
 
     static final String WEB = "http://127.0.0.1:" + WebServer.PORT + "/";
 
-    final Application app = RuntimeEnvironment.getApplication();
+    Application app;
     ActivityController<MainActivity> controller;
     int starts = 1;
 
@@ -60,13 +63,15 @@ public class RemoteConfigTest {
     }
 
     /**
-     * The host starts the app before a test can point it at the stand-in: with the setting made,
-     * the app starts again under the main screen, as a first start (nothing was fetched yet).
+     * With the setting made, the host starts the app (lazily) for the main screen; as in AppStart,
+     * the app's events wait until MainActivity has registered its listeners.
      */
     void start(String setting, String file) {
         System.setProperty(setting, WEB + file);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        restart();
+        synchronized (EventBus.class) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+        }
+        app = RuntimeEnvironment.getApplication();
     }
 
     void restart() {
