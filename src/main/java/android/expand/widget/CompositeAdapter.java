@@ -18,6 +18,8 @@ public class CompositeAdapter extends BaseAdapter{
 	DataSetObserver observer = new ChildDataObserver(this);
 	int count = 0;
 	boolean allEnabled = true;
+	// Outer observers registered now; children carry the internal observer while there is one.
+	int observerCount = 0;
 	/**
 	 * Caches the entry found last, so neighbouring positions are found without scanning from the
 	 * start.
@@ -41,6 +43,7 @@ public class CompositeAdapter extends BaseAdapter{
 		// Once any child reports disabled items, this stays false.
 		allEnabled &= _adapter.areAllItemsEnabled();
 		if (current == null) current = entry;
+		if (observerCount > 0) _adapter.registerDataSetObserver(observer);
 		notifyDataSetChanged();
 	}
 	
@@ -135,20 +138,24 @@ public class CompositeAdapter extends BaseAdapter{
 	
 	@Override
 	public void registerDataSetObserver(DataSetObserver observer) {
-		for (Object each : items) {
-			ChildEntry entry = (ChildEntry)each;
-			// Every child gets the same internal observer, so a change in any child recomputes
-			// offsets here.
-			entry.adapter.registerDataSetObserver(this.observer);
+		if (observerCount++ == 0) {
+			for (Object each : items) {
+				ChildEntry entry = (ChildEntry)each;
+				// Every child gets the same internal observer once, so a change in any child
+				// recomputes offsets here.
+				entry.adapter.registerDataSetObserver(this.observer);
+			}
 		}
 		super.registerDataSetObserver(observer);
 	}
 
 	@Override
 	public void unregisterDataSetObserver(DataSetObserver observer) {
-		for (Object each : items) {
-			ChildEntry entry = (ChildEntry)each;
-			entry.adapter.unregisterDataSetObserver(this.observer);
+		if (--observerCount == 0) {
+			for (Object each : items) {
+				ChildEntry entry = (ChildEntry)each;
+				entry.adapter.unregisterDataSetObserver(this.observer);
+			}
 		}
 		super.unregisterDataSetObserver(observer);
 	}

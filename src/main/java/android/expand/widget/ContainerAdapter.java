@@ -20,10 +20,10 @@ public class ContainerAdapter extends DataAdapter {
 	public ContainerAdapter(Context _context, List _dataSource, int _viewId, Class _class)
 	{
 		super(_context, _dataSource, _viewId);
-		if (_class.isAssignableFrom(ViewBinder.class)) {
+		if (!ViewBinder.class.isAssignableFrom(_class)) {
 			throw new IllegalArgumentException("Container must implements IViewAdapter interface.");
 		}
-		if (_class.isAssignableFrom(ViewHolder.class)) {
+		if (!ViewHolder.class.isAssignableFrom(_class)) {
 			throw new IllegalArgumentException("Container must extends from ViewContainer.");
 		}
 		containerClass = _class;

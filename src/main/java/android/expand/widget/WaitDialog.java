@@ -34,7 +34,7 @@ public class WaitDialog extends ProgressDialog {
 		
 		show();
 		mWaiting = true;
-		mTimeout = null;
+		mHandler.removeCallbacks(mTimeout);
 		mTimeoutMillis = _timeout;
 		mStartTime = System.currentTimeMillis();
 		mTimeout = new TimeoutRunnable(this);

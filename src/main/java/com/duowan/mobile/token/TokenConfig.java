@@ -17,7 +17,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -111,7 +111,7 @@ public class TokenConfig {
 	    long diff = 0;
 	    
 	    try {
-	        Executor executor = Executors.newFixedThreadPool(serverNumber);
+	        ExecutorService executor = Executors.newFixedThreadPool(serverNumber);
 	        
 	        for (final ServerInfo info : (List<ServerInfo>) Servers) {
 	            executor.execute(new Runnable() {
@@ -132,6 +132,8 @@ public class TokenConfig {
                     }
                 });
 	        }
+	        // The probes already queued still run; the threads end once they are done.
+	        executor.shutdown();
 	        
 	        threadReady.await();
 	        long startTime = System.nanoTime();

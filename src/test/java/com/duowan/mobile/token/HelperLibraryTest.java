@@ -113,6 +113,15 @@ public class HelperLibraryTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(6, all.getCount());
         assertEquals(asList("a0", "a1", "a2", "a3", "b0", "b1"), Screen.texts(list));
+
+        // A second list on it, then a child added while both show it, whose data then changes.
+        new ListView(act).setAdapter(all);
+        ArrayAdapter<String> c = adapter(true, "c0");
+        all.addAdapter(c);
+        c.add("c1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(8, all.getCount());
+        assertEquals(asList("a0", "a1", "a2", "a3", "b0", "b1", "c0", "c1"), Screen.texts(list));
     }
 
     @Test

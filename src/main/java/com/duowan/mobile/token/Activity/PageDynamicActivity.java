@@ -1,6 +1,7 @@
 package com.duowan.mobile.token.Activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -160,7 +161,8 @@ public class PageDynamicActivity extends Activity {
 		
 			Intent intent = Intent.parseUri(url, 0);	
 			// For ACTION_MAIN the first matching activity becomes the explicit component. With no
-			// match the intent starts as parsed. A malformed URI does nothing.
+			// match the intent starts as parsed. A malformed URI, or one that no activity takes, does
+			// nothing.
 			if (intent.getAction().equals(Intent.ACTION_MAIN)) {
 				List<ResolveInfo> res = getPackageManager().queryIntentActivities(intent, 0);
 				ResolveInfo re = res.isEmpty() ? null : res.iterator().next();
@@ -174,6 +176,7 @@ public class PageDynamicActivity extends Activity {
 			startActivity(intent);
 	
 		} catch (URISyntaxException ex) {
+		} catch (ActivityNotFoundException ex) {
 		}
 	}
 

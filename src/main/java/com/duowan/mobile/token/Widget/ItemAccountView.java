@@ -48,7 +48,7 @@ public class ItemAccountView extends BindableViewContainer<AccountData> {
 				setViewVal(R.id.account_list_item_icon, R.drawable.sex_girl);
 			}
 
-			getView().setBackgroundColor(0xE6EBEF);
+			getView().setBackgroundColor(0xFFE6EBEF);
 		}
 	}
 

@@ -186,7 +186,7 @@ public class BindAccountLogic extends BaseLogic<String, Integer, Long> {
             }
             tries++;
         }
-        return TokenError.TIME_OUT;
+        return result == TokenError.NO_ERROR ? TokenError.TIME_OUT : result;
     }
 
     @Override

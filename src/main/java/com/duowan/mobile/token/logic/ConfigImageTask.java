@@ -33,9 +33,9 @@ public class ConfigImageTask implements Runnable {
 
     @Override
     public void run() {
+        AndroidHttpClient client = AndroidHttpClient.newInstance("android");
         try {
             HttpGet httpGet = new HttpGet(mImgURL);
-            AndroidHttpClient client = AndroidHttpClient.newInstance("android");
             HttpResponse rsp = client.execute(httpGet);
             switch (rsp.getStatusLine().getStatusCode()) {
             case HttpStatus.SC_OK:
@@ -75,6 +75,8 @@ public class ConfigImageTask implements Runnable {
             }
         } catch (Exception e) {
             EventBus.fireById(111, e);
+        } finally {
+            client.close();
         }
     }
 }

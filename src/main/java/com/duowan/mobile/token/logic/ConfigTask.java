@@ -27,11 +27,11 @@ public class ConfigTask implements Runnable {
 
     @Override
     public void run() {
+        AndroidHttpClient client = AndroidHttpClient.newInstance("android");
         try {
             HttpGet httpGet = new HttpGet(System.getProperty("token.config.url", Config.URL));
             httpGet.setHeader("If-Modified-Since", YYToken.sConfig.lastModify);
 
-            AndroidHttpClient client = AndroidHttpClient.newInstance("android");
             HttpResponse rsp = client.execute(httpGet);
             switch (rsp.getStatusLine().getStatusCode()) {
             case HttpStatus.SC_OK:
@@ -57,8 +57,8 @@ public class ConfigTask implements Runnable {
                             .getBytes()), mContext.openFileOutput(
                             "Config", Context.MODE_PRIVATE));
 
-                    if (YYToken.sConfig.existURL != cfg.existURL
-                            || YYToken.sConfig.noExistURL != cfg.noExistURL) {
+                    if (!YYToken.sConfig.existURL.equals(cfg.existURL)
+                            || !YYToken.sConfig.noExistURL.equals(cfg.noExistURL)) {
                         YYToken.sConfig.existURL = cfg.existURL;
                         YYToken.sConfig.noExistURL = cfg.noExistURL;
                         EventBus.fireById(100, null);
@@ -81,6 +81,8 @@ public class ConfigTask implements Runnable {
             }
         } catch (Exception e) {
             EventBus.fireById(110, e);
+        } finally {
+            client.close();
         }
     }
 

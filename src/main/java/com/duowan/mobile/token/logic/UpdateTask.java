@@ -14,7 +14,6 @@ import java.io.InputStream;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.json.JSONObject;
 
@@ -27,8 +26,8 @@ public class UpdateTask implements Runnable {
 
 	@Override
 	public void run() {
+		AndroidHttpClient client = AndroidHttpClient.newInstance("android");
 		try {
-			HttpClient client = AndroidHttpClient.newInstance("android");
 			HttpGet request = new HttpGet(System.getProperty("token.update.url", TokenConfig.UpdateURL));
 			HttpResponse response = client.execute(request);
 			final int statusCode = response.getStatusLine().getStatusCode();
@@ -47,6 +46,8 @@ public class UpdateTask implements Runnable {
 			}
 
 		} catch (Exception e) {
+		} finally {
+			client.close();
 		}
 
 	}

@@ -1,6 +1,7 @@
 package com.duowan.mobile.token.logic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.expand.event.EventBus;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -113,6 +115,16 @@ public class RemoteConfigTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(WEB, view.getDataString());
 
+        // Installed, but its launcher activity is missing: the tap starts nothing.
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.duowan.mobile";
+        shadowOf(app.getPackageManager()).installPackage(installed);
+        shadowOf(app).checkActivities(true);
+        controller.pause().resume();
+        img.performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        shadowOf(app).checkActivities(false);
+
         ComponentName yy = new ComponentName("com.duowan.mobile", "com.duowan.mobile.Launcher");
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
@@ -144,6 +156,27 @@ public class RemoteConfigTest {
         assertNull(error[0]);
         assertEquals(config, stored());
         assertEquals(dayAgo, TokenConfig.openPrefer().getLong("last_update", 0));
+    }
+
+    @Test
+    public void newVersionWithTheSameLinksKeepsThem() throws Exception {
+        start("token.config.url", "Config.txt");
+        idleUntilImages();
+        // Stored as an older Ver with no Last-Modified: the server answers in full, with the same links.
+        String config = stored().replace("\"Ver\":\"2\"", "\"Ver\":\"1\"")
+                .replaceAll("\"Last-Modified\":\"[^\"]*\"", "\"Last-Modified\":\"\"");
+        StreamUtils.copy(new java.io.ByteArrayInputStream(config.getBytes()),
+                app.openFileOutput(Config.FILE_NAME, 0));
+        TokenConfig.openPrefer().edit().putLong("last_update", 0).commit();
+        final boolean[] linksChanged = new boolean[1];
+        EventBus.register(Config.UPATE_CONFIG_URL, this, (id, data) -> linksChanged[0] = true);
+
+        restart();
+        idleUntil(() -> TokenConfig.openPrefer().getLong("last_update", 0) != 0);
+        Screen.idle(200);
+        EventBus.unregisterTarget(this);
+        assertTrue(stored().contains("\"Ver\":\"2\""));
+        assertFalse(linksChanged[0]);
     }
 
     @Test
