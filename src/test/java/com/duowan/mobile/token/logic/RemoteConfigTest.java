@@ -96,6 +96,11 @@ public class RemoteConfigTest {
         return StreamUtils.readString(app.openFileInput(Config.FILE_NAME));
     }
 
+    void store(String config) throws Exception {
+        StreamUtils.copy(new java.io.ByteArrayInputStream(config.getBytes()),
+                app.openFileOutput(Config.FILE_NAME, 0));
+    }
+
     static int shown(ImageView img) {
         return ((BitmapDrawable) img.getDrawable()).getBitmap().getPixel(0, 0);
     }
@@ -142,8 +147,7 @@ public class RemoteConfigTest {
         idleUntilImages();
         // Stored as an older Ver: a full answer (200) would replace it, only 304 keeps it.
         String config = stored().replace("\"Ver\":\"2\"", "\"Ver\":\"1\"");
-        StreamUtils.copy(new java.io.ByteArrayInputStream(config.getBytes()),
-                app.openFileOutput(Config.FILE_NAME, 0));
+        store(config);
         // A day later the app starts again; the file on the server is unchanged.
         long dayAgo = TokenConfig.openPrefer().getLong("last_update", 0) - DateUtils.DAY_IN_MILLIS - 1;
         TokenConfig.openPrefer().edit().putLong("last_update", dayAgo).commit();
@@ -165,8 +169,7 @@ public class RemoteConfigTest {
         // Stored as an older Ver with no Last-Modified: the server answers in full, with the same links.
         String config = stored().replace("\"Ver\":\"2\"", "\"Ver\":\"1\"")
                 .replaceAll("\"Last-Modified\":\"[^\"]*\"", "\"Last-Modified\":\"\"");
-        StreamUtils.copy(new java.io.ByteArrayInputStream(config.getBytes()),
-                app.openFileOutput(Config.FILE_NAME, 0));
+        store(config);
         TokenConfig.openPrefer().edit().putLong("last_update", 0).commit();
         final boolean[] linksChanged = new boolean[1];
         EventBus.register(Config.UPATE_CONFIG_URL, this, (id, data) -> linksChanged[0] = true);
