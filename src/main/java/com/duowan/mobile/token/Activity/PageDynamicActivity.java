@@ -24,6 +24,7 @@ import com.duowan.mobile.token.TokenConfig;
 import com.duowan.mobile.token.Widget.ItemAccountView;
 import com.duowan.mobile.token.YYToken;
 import com.duowan.mobile.token.data.AccountData;
+import com.duowan.mobile.token.data.Config;
 import com.duowan.mobile.token.utils.YLog;
 import com.j256.ormlite.dao.Dao;
 
@@ -121,8 +122,8 @@ public class PageDynamicActivity extends Activity {
 		};
 		// Registered again on each resume and removed by unregisterTarget in onPause, so listeners
 		// do not pile up.
-		EventBus.register(101, this, listener);
-		EventBus.register(102, this, listener);
+		EventBus.register(Config.UPATE_CONFIG_EXIST_IMG, this, listener);
+		EventBus.register(Config.UPATE_CONFIG_NO_EXIST_IMG, this, listener);
 	}
 	
 	private boolean mAppInstalled; 

@@ -61,12 +61,12 @@ public class ConfigImageTask implements Runnable {
                 case exist:
                     YYToken.sConfig.existImg = img;
                     YYToken.sConfig.existImgURL = mImgURL;
-                    EventBus.fireById(101, null);
+                    EventBus.fireById(Config.UPATE_CONFIG_EXIST_IMG, null);
                     break;
                 case no_exist:
                     YYToken.sConfig.noExistImg = img;
                     YYToken.sConfig.noExistImgURL = mImgURL;
-                    EventBus.fireById(102, null);
+                    EventBus.fireById(Config.UPATE_CONFIG_NO_EXIST_IMG, null);
                     break;
                 }
                 break;
@@ -74,7 +74,7 @@ public class ConfigImageTask implements Runnable {
                 throw new IOException("Http Error");
             }
         } catch (Exception e) {
-            EventBus.fireById(111, e);
+            EventBus.fireById(Config.UPATE_CONFIG_IMG_ERROR, e);
         } finally {
             client.close();
         }

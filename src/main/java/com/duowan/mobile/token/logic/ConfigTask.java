@@ -52,16 +52,16 @@ public class ConfigTask implements Runnable {
                             "last_update", System.currentTimeMillis())
                             .commit();
 
-                    mContext.deleteFile("Config");
+                    mContext.deleteFile(Config.FILE_NAME);
                     StreamUtils.copy(new ByteArrayInputStream(json.toString()
                             .getBytes()), mContext.openFileOutput(
-                            "Config", Context.MODE_PRIVATE));
+                            Config.FILE_NAME, Context.MODE_PRIVATE));
 
                     if (!YYToken.sConfig.existURL.equals(cfg.existURL)
                             || !YYToken.sConfig.noExistURL.equals(cfg.noExistURL)) {
                         YYToken.sConfig.existURL = cfg.existURL;
                         YYToken.sConfig.noExistURL = cfg.noExistURL;
-                        EventBus.fireById(100, null);
+                        EventBus.fireById(Config.UPATE_CONFIG_URL, null);
                     }
 
                     if (!YYToken.sConfig.existImgURL.equals(cfg.existImgURL))
@@ -80,7 +80,7 @@ public class ConfigTask implements Runnable {
                 throw new IOException("Http Error");
             }
         } catch (Exception e) {
-            EventBus.fireById(110, e);
+            EventBus.fireById(Config.UPATE_CONFIG_ERROR, e);
         } finally {
             client.close();
         }
