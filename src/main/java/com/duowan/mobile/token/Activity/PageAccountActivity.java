@@ -68,8 +68,7 @@ public class PageAccountActivity extends Activity {
 		}
 
 		// 在没有账号的情况下隐藏
-		View view = findViewById(2131230742);
-		// The view with this numeric id is hidden while no account exists.
+		View view = findViewById(R.id.account_info);
 		view.setVisibility(data.size() == 0 ? View.GONE : View.VISIBLE);
 
 		mAdapter = new ContainerAdapter(this, data, R.layout.item_account, ItemAccountView.class);

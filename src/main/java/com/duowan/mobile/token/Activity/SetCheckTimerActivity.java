@@ -142,7 +142,7 @@ public class SetCheckTimerActivity extends Activity
 				else {
 					updateData();
 					updateTimer();
-					Toast.makeText(SetCheckTimerActivity.this, R.string.sct_clock_sync_ok, 0).show();
+					Toast.makeText(SetCheckTimerActivity.this, R.string.sct_clock_sync_ok, Toast.LENGTH_SHORT).show();
 				}
 			}
 

@@ -12,6 +12,7 @@ import com.duowan.mobile.token.Protocol.YyToken.AccountInfo;
 import com.duowan.mobile.token.Protocol.YyToken.BindAccountAck;
 import com.duowan.mobile.token.Protocol.YyToken.GetTokenAck;
 import com.duowan.mobile.token.R;
+import com.duowan.mobile.token.TokenConfig;
 import com.duowan.mobile.token.TokenError;
 import com.duowan.mobile.token.YYToken;
 import com.duowan.mobile.token.data.AccountData;
@@ -113,7 +114,7 @@ public class BindAccountLogic extends BaseLogic<String, Integer, Long> {
             publishProgress(R.string.token_hint_sending);
             YLog.debug(this, "send SMS to: " + getRecvCCode(mProto));
 
-            SmsSender.send(mContext, getRecvCCode(mProto), "UDBOTPS "
+            SmsSender.send(mContext, getRecvCCode(mProto), TokenConfig.SMS_BindPerfix
                     + mVerifier);
         } catch (Exception e) {
             result = getResultCode(e);

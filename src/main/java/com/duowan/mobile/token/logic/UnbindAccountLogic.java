@@ -11,6 +11,7 @@ import com.duowan.mobile.token.Protocol.TokenClient;
 import com.duowan.mobile.token.Protocol.YyToken;
 import com.duowan.mobile.token.Protocol.YyToken.UnBindAccountAck;
 import com.duowan.mobile.token.R;
+import com.duowan.mobile.token.TokenConfig;
 import com.duowan.mobile.token.TokenError;
 import com.duowan.mobile.token.YYToken;
 
@@ -60,7 +61,7 @@ public class UnbindAccountLogic extends BaseLogic<String, Integer, Long> {
 				String verifier = ack.getVerifier();
 				// 发送短信
 				String recvCode = getRecvCode(ack);
-				String content = "UDBOTPU " + verifier;
+				String content = TokenConfig.SMS_UnbindPerfix + verifier;
 				SmsSender.send(mContext, recvCode, content);
 				publishProgress(R.string.unbind_sms_sent);
 				long before;

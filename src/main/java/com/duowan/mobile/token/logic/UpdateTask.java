@@ -14,6 +14,7 @@ import java.io.InputStream;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.json.JSONObject;
 
@@ -31,7 +32,7 @@ public class UpdateTask implements Runnable {
 			HttpGet request = new HttpGet(System.getProperty("token.update.url", TokenConfig.UpdateURL));
 			HttpResponse response = client.execute(request);
 			final int statusCode = response.getStatusLine().getStatusCode();
-			if (statusCode != 200) {
+			if (statusCode != HttpStatus.SC_OK) {
 				throw new IOException("Http Error");
 			}
 			HttpEntity entity = response.getEntity();
