@@ -72,9 +72,8 @@ public class ProtoReflector {
 			
 			for (Field field:messageClass.getFields()){
 				String name = field.getName();
-				int numberName = name.length();
 				if (name.endsWith(FIELD_NUMBER_SUFFIX)){
-					name = name.substring(0,numberName-FIELD_NUMBER_SUFFIX.length());
+					name = name.substring(0,name.length()-FIELD_NUMBER_SUFFIX.length());
 					name = name.replaceAll("_", "");
 					name = name.toLowerCase();
 					ProtoField pf = (ProtoField) fieldByName.get(name);
@@ -106,7 +105,7 @@ public class ProtoReflector {
 			if (field == null){
 				return null;
 			}
-			builder = (GeneratedMessageLite.Builder) this.builder.clone();
+			builder = this.builder.clone();
 			field.applyTo(builder,value);
 		} catch (Exception e) {
 			builder = null;

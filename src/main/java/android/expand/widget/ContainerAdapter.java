@@ -21,10 +21,10 @@ public class ContainerAdapter extends DataAdapter {
 	{
 		super(_context, _dataSource, _viewId);
 		if (!ViewBinder.class.isAssignableFrom(_class)) {
-			throw new IllegalArgumentException("Container must implements IViewAdapter interface.");
+			throw new IllegalArgumentException("Container must implements ViewBinder interface.");
 		}
 		if (!ViewHolder.class.isAssignableFrom(_class)) {
-			throw new IllegalArgumentException("Container must extends from ViewContainer.");
+			throw new IllegalArgumentException("Container must extends from ViewHolder.");
 		}
 		containerClass = _class;
 	}
@@ -46,7 +46,7 @@ public class ContainerAdapter extends DataAdapter {
 			Constructor c = containerClass.getConstructor(types);
 			holder = (ViewHolder)c.newInstance(args);
 		} catch (Exception e) {
-			throw new IllegalArgumentException("Create ViewContainer false", e);
+			throw new IllegalArgumentException("Create ViewHolder false", e);
 		}
         
         View view = holder.getView();

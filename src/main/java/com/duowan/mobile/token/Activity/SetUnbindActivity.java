@@ -91,7 +91,7 @@ public class SetUnbindActivity extends Activity{
 			public void onTimeout() {
 				SetUnbindActivity.this.onTimeout();
 			}
-		};;
+		};
 		mWaitDlg.show(R.string.waiting, R.string.waiting_for_pair);
 	}
 	

@@ -96,4 +96,4 @@ public class TokenProtoSocket extends ProtoSocket {
 	public String getSid(){
 		return mSid==null?"":mSid;
 	}
-};
+}

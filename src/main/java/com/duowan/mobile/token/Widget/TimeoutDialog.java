@@ -49,7 +49,7 @@ public class TimeoutDialog extends WaitDialog {
 		}
 	}
 
-	public void show(int duration, int layout) {
-		super.show(duration, layout, false, 60000);
+	public void show(int title, int message) {
+		super.show(title, message, false, 60000);
 	}
 }

@@ -254,7 +254,7 @@ public class BindAccountLogic extends BaseLogic<String, Integer, Long> {
         } catch (SQLException e) {
             YLog.debug(this, "SQL Exception, update data base failed");
             e.printStackTrace();
-            result = (Long) TokenError.DB_ERROR;
+            result = TokenError.DB_ERROR;
         }
         return result;
     }

@@ -40,10 +40,10 @@ public class UnbindAccountLogic extends BaseLogic<String, Integer, Long> {
 	}
 
 	@Override
-	protected Long doInBackground(String... arg0) {
+	protected Long doInBackground(String... args) {
 		long code;
 
-		String account = arg0[0];
+		String account = args[0];
 
 		try {
 			publishProgress(R.string.unbind_send_req);
