@@ -85,12 +85,12 @@ public class ViewBinder {
 		imageView.setImageResource(imageId);
 	}
 
-	public static void setImageDrawable(ImageView imageView, Drawable digest) {
-		imageView.setImageDrawable(digest);
+	public static void setImageDrawable(ImageView imageView, Drawable drawable) {
+		imageView.setImageDrawable(drawable);
 	}
 
-	public static void setImageBitmap(ImageView imageView, Bitmap digest) {
-		imageView.setImageBitmap(digest);
+	public static void setImageBitmap(ImageView imageView, Bitmap bitmap) {
+		imageView.setImageBitmap(bitmap);
 	}
 	
 	public static void setText(TextView textView ,CharSequence data ){

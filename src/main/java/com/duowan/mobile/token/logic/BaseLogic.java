@@ -40,7 +40,7 @@ public abstract class BaseLogic<Params, Progress, Result> extends AsyncTask<Para
             YLog.debug(this, "ProtoHandler Exception, server error");
         } else if (exp instanceof SyncException) {
             result = TokenError.SEND_SMS_ERROR; 
-            YLog.debug(this, "SmsExt Exception, send SMS error");
+            YLog.debug(this, "Sync exception, send SMS error");
         } else if (exp instanceof TeleNetworkException) {
             if (exp == TeleNetworkException.TELEPHONY_EXCEPTION) {
                 result = TokenError.TELEPHONY_ERROR;

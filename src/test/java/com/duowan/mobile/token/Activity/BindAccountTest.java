@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager.TextSmsParams;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
-/** Jobs 3 and 4: bind accounts through the stand-in token server (stubs/), and the account list. */
+/** Bind accounts through the stand-in token server (stubs/), and the account list. */
 @RunWith(TokenTestRunner.class)
 public class BindAccountTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowSmsManager.TextSmsParams;
 import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: Setting > unbind against the stand-in token server (stubs/), with accounts only this test binds. */
+/** Setting > unbind against the stand-in token server (stubs/), with accounts only this test binds. */
 @RunWith(TokenTestRunner.class)
 public class UnbindAccountTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.WebServer;
 
-/** Jobs 12 and 13 against the web stand-in (stubs/web). */
+/** Remote config (banners) and the new-version notice against the web stand-in (stubs/web). */
 @RunWith(TokenTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class RemoteConfigTest {
